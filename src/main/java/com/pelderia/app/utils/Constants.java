@@ -15,9 +15,8 @@ public class Constants {
     public static boolean isNetworkConnected(Activity activity) {
         ConnectivityManager connectivityManager =
                 (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        // A null result means no default network; any non-null result counts as connected, without
-        // checking its connection state.
-        return connectivityManager.getActiveNetworkInfo() != null;
+        return connectivityManager.getActiveNetworkInfo() != null
+                && connectivityManager.getActiveNetworkInfo().isConnected();
     }
 
 }

@@ -1,0 +1,30 @@
+package com.pelderia.app.utils;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConstantsTest {
+
+    @Test
+    public void isNetworkConnected() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        ConnectivityManager connectivityManager =
+                activity.getSystemService(ConnectivityManager.class);
+        assertTrue(Constants.isNetworkConnected(activity));
+        shadowOf(connectivityManager.getActiveNetworkInfo())
+                .setConnectionStatus(NetworkInfo.State.DISCONNECTED);
+        assertFalse(Constants.isNetworkConnected(activity));
+        shadowOf(connectivityManager).setActiveNetworkInfo(null);
+        assertFalse(Constants.isNetworkConnected(activity));
+    }
+}
